@@ -1,6 +1,7 @@
 package com.milarix.app
 
 import android.os.Build
+import com.facebook.react.uimanager.DisplayMetricsHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,6 +16,7 @@ import org.robolectric.util.ReflectionHelpers
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
   private val app get() = RuntimeEnvironment.getApplication() as MainApplication
+  private val reloads get() = app.reactHost.reloadReasons
 
   private fun launch() = Robolectric.buildActivity(
       MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
@@ -40,5 +42,27 @@ class MainActivityTest {
     activity.onBackPressed()
     assertFalse(shadowOf(activity).isTaskMovedToBack)
     assertTrue(activity.isFinishing)
+  }
+
+  @Test
+  fun fontScaleChangeReloadsOnce() {
+    val controller = launch()
+    RuntimeEnvironment.setFontScale(1.5f)
+    controller.configurationChange(app.resources.configuration)
+    assertEquals(listOf("cambió el tamaño de letra del sistema"), reloads)
+    val metrics = app.resources.displayMetrics
+    assertEquals(metrics.density * 1.5f, DisplayMetricsHolder.getWindowDisplayMetrics().scaledDensity, 0.01f)
+    controller.configurationChange(app.resources.configuration)
+    assertEquals(1, reloads.size)
+  }
+
+  @Test
+  fun newActivityWithAnotherScaleSetsTheHolderUpWithoutReload() {
+    launch()
+    RuntimeEnvironment.setFontScale(1.7f)
+    launch()
+    val metrics = app.resources.displayMetrics
+    assertEquals(metrics.density * 1.7f, DisplayMetricsHolder.getWindowDisplayMetrics().scaledDensity, 0.01f)
+    assertTrue(reloads.isEmpty())
   }
 }
