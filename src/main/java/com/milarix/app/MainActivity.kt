@@ -73,7 +73,7 @@ class MainActivity : ReactActivity() {
     if (lastFontScale != 0f && lastFontScale != newFontScale) {
       DisplayMetricsHolder.initDisplayMetrics(applicationContext)
     }
-    lastFontScale = newFontScale
+    if (lastFontScale == 0f) lastFontScale = newFontScale
   }
 
   override fun onResume() {

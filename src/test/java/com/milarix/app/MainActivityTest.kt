@@ -18,6 +18,8 @@ class MainActivityTest {
   private val app get() = RuntimeEnvironment.getApplication() as MainApplication
   private val reloads get() = app.reactHost.reloadReasons
 
+  init { ReflectionHelpers.setStaticField(MainActivity::class.java, "lastFontScale", 0f) }
+
   private fun launch() = Robolectric.buildActivity(
       MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
 
@@ -57,12 +59,12 @@ class MainActivityTest {
   }
 
   @Test
-  fun newActivityWithAnotherScaleSetsTheHolderUpWithoutReload() {
+  fun newActivityWithAnotherScaleReloads() {
     launch()
     RuntimeEnvironment.setFontScale(1.7f)
     launch()
     val metrics = app.resources.displayMetrics
     assertEquals(metrics.density * 1.7f, DisplayMetricsHolder.getWindowDisplayMetrics().scaledDensity, 0.01f)
-    assertTrue(reloads.isEmpty())
+    assertEquals(1, reloads.size)
   }
 }
