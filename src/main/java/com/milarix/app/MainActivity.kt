@@ -51,7 +51,7 @@ class MainActivity : ReactActivity() {
   @Suppress("DEPRECATION")
   override fun invokeDefaultOnBackPressed() {
     // Até o Android 11, manda a task para o fundo em vez de encerrar a Activity.
-    if (Build.VERSION.SDK_INT <= 30) {
+    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
       // With false, the task moves back only when this Activity is its root; otherwise the default
       // handling runs.
       if (!moveTaskToBack(false)) {
